@@ -1,0 +1,173 @@
+package pelvonor.mmmbie.mod.package7Mods28duc
+
+/**
+ * Holds eighty read-only Int properties, Mods28duc1 through Mods28duc80. Each is initialized to 0
+ * and has no setter. The class takes no constructor parameters, so every instance carries
+ * identical values.
+ */
+class Class6Mods28duc
+{
+    // Each val here has a constant initializer and no custom getter, so it always reads 0. The
+    // class is final by default, so no subclass can override these properties to return anything
+    // else.
+    val Mods28duc1:Int = 0
+
+    val Mods28duc2:Int = 0
+
+    val Mods28duc3:Int = 0
+
+    val Mods28duc4:Int = 0
+
+    val Mods28duc5:Int = 0
+
+    val Mods28duc6:Int = 0
+
+    val Mods28duc7:Int = 0
+
+    val Mods28duc8:Int = 0
+
+    val Mods28duc9:Int = 0
+
+    val Mods28duc10:Int = 0
+
+    val Mods28duc11:Int = 0
+
+    val Mods28duc12:Int = 0
+
+    val Mods28duc13:Int = 0
+
+    val Mods28duc14:Int = 0
+
+    val Mods28duc15:Int = 0
+
+    val Mods28duc16:Int = 0
+
+    val Mods28duc17:Int = 0
+
+    val Mods28duc18:Int = 0
+
+    val Mods28duc19:Int = 0
+
+    val Mods28duc20:Int = 0
+
+    val Mods28duc21:Int = 0
+
+    val Mods28duc22:Int = 0
+
+    val Mods28duc23:Int = 0
+
+    val Mods28duc24:Int = 0
+
+    val Mods28duc25:Int = 0
+
+    val Mods28duc26:Int = 0
+
+    val Mods28duc27:Int = 0
+
+    val Mods28duc28:Int = 0
+
+    val Mods28duc29:Int = 0
+
+    val Mods28duc30:Int = 0
+
+    val Mods28duc31:Int = 0
+
+    val Mods28duc32:Int = 0
+
+    val Mods28duc33:Int = 0
+
+    val Mods28duc34:Int = 0
+
+    val Mods28duc35:Int = 0
+
+    val Mods28duc36:Int = 0
+
+    val Mods28duc37:Int = 0
+
+    val Mods28duc38:Int = 0
+
+    val Mods28duc39:Int = 0
+
+    val Mods28duc40:Int = 0
+
+    val Mods28duc41:Int = 0
+
+    val Mods28duc42:Int = 0
+
+    val Mods28duc43:Int = 0
+
+    val Mods28duc44:Int = 0
+
+    val Mods28duc45:Int = 0
+
+    val Mods28duc46:Int = 0
+
+    val Mods28duc47:Int = 0
+
+    val Mods28duc48:Int = 0
+
+    val Mods28duc49:Int = 0
+
+    val Mods28duc50:Int = 0
+
+    val Mods28duc51:Int = 0
+
+    val Mods28duc52:Int = 0
+
+    val Mods28duc53:Int = 0
+
+    val Mods28duc54:Int = 0
+
+    val Mods28duc55:Int = 0
+
+    val Mods28duc56:Int = 0
+
+    val Mods28duc57:Int = 0
+
+    val Mods28duc58:Int = 0
+
+    val Mods28duc59:Int = 0
+
+    val Mods28duc60:Int = 0
+
+    val Mods28duc61:Int = 0
+
+    val Mods28duc62:Int = 0
+
+    val Mods28duc63:Int = 0
+
+    val Mods28duc64:Int = 0
+
+    val Mods28duc65:Int = 0
+
+    val Mods28duc66:Int = 0
+
+    val Mods28duc67:Int = 0
+
+    val Mods28duc68:Int = 0
+
+    val Mods28duc69:Int = 0
+
+    val Mods28duc70:Int = 0
+
+    val Mods28duc71:Int = 0
+
+    val Mods28duc72:Int = 0
+
+    val Mods28duc73:Int = 0
+
+    val Mods28duc74:Int = 0
+
+    val Mods28duc75:Int = 0
+
+    val Mods28duc76:Int = 0
+
+    val Mods28duc77:Int = 0
+
+    val Mods28duc78:Int = 0
+
+    val Mods28duc79:Int = 0
+
+    val Mods28duc80:Int = 0
+
+}
